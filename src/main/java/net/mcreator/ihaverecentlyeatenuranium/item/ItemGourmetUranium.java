@@ -1,7 +1,6 @@
 package net.mcreator.ihaverecentlyeatenuranium.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.ihaverecentlyeatenuranium.ElementsIhaverecentlyeatenuranium;
 import net.mcreator.ihaverecentlyeatenuranium.procedure.ProcedureGourmetUraniumFoodEaten;
@@ -30,7 +29,7 @@ public class ItemGourmetUranium extends ElementsIhaverecentlyeatenuranium.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
